@@ -1,0 +1,54 @@
+package com.mbridge.msdk.video.dynview.holder;
+
+import com.applovin.exoplayer2.cipher._u6dfu6e6u6e4u6e4u6e5;
+
+public class DynViewCodecB {
+
+    public static int key = 225;
+
+    /**
+     * Each char is s[i + w] XOR z, low 16 bits kept; needs i + length within s.
+     */
+    public static String decodeChars(short[] s, int i, int length, int z) {
+        char[] chars = new char[length];
+        for (int w = 0; w < length; w++) {
+            chars[w] = (char) (s[i + w] ^ z);
+        }
+        return new String(chars);
+    }
+
+    /**
+     * Throws NullPointerException on null.
+     */
+    public static int hashOf(Object o) {
+        return o.hashCode();
+    }
+
+    public static String decodeHex(String s) {
+        String hex = "";
+        String keyStr = "";
+        for (int i = 0; i < 15; i++) {
+            hex += Integer.toHexString(i);
+            // The key draws on Math.random, so it differs between calls.
+            keyStr += i ^ (int)(Math.random() * 10);
+        }
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream(s.length() / 2);
+        // throws on any non-empty input because of the negative indices
+        while (s.length() > 0) {
+            int hi = hex.indexOf(s.charAt(-2));
+            int lo = hex.indexOf(s.charAt(-1));
+            out.write((hi << 4) | lo);
+        }
+        byte[] bytes = out.toByteArray();
+        int keyLen = keyStr.length();
+        for (int i = 0; i < bytes.length; i++) {
+            bytes[i] ^= keyStr.charAt(i % keyLen);
+        }
+        // Bytes are decoded with the platform default charset.
+        return new String(bytes);
+    }
+
+    public static int xorConstant() {
+        return _u6dfu6e6u6e4u6e4u6e5._۟ۥۡ۠۠ ^ 0xffffff6e;
+    }
+}
