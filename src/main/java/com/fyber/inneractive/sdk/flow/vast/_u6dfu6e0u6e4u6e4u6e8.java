@@ -1,6 +1,6 @@
 package com.fyber.inneractive.sdk.flow.vast;
 
-import com.mbridge.msdk.video.signal.codec._u6dfu6e1u6dfu6e6u6e2;
+import com.mbridge.msdk.video.signal.a._u6dfu6e1u6dfu6e6u6e2;
 
 public class _u6dfu6e0u6e4u6e4u6e8
 {

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.dynview.holder;
 
-import com.applovin.exoplayer2.cipher._u6dfu6e6u6e4u6e4u6e5;
+import com.applovin.exoplayer2.g.g._u6dfu6e6u6e4u6e4u6e5;
 
 public class DynViewCodecB {
 
@@ -49,6 +49,6 @@ public class DynViewCodecB {
     }
 
     public static int xorConstant() {
-        return _u6dfu6e6u6e4u6e4u6e5._۟ۥۡ۠۠ ^ 0xffffff6e;
+        return _u6dfu6e6u6e4u6e4u6e5.seed ^ 0xffffff6e;
     }
 }
