@@ -40,11 +40,11 @@ public class _u6dfu6e6u6dfu6dfu6e3 {
         return new String(key);
     }
 
-    // XORs `seed` shorts starting at `start` with `key` and returns them as characters
-    public static String _۟ۥ۠ۥ۟(short[] array, int start, int seed, int key) {
+    // XORs `length` shorts starting at `start` with `key` and returns them as characters
+    public static String _۟ۥ۠ۥ۟(short[] array, int start, int length, int key) {
         // A negative count, or a start plus count past the array end, throws.
-        char[] chars = new char[seed];
-        for (int i = 0; i < seed; i++) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
             chars[i] = (char) (array[start + i] ^ key);
         }
         return new String(chars);

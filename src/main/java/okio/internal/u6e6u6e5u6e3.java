@@ -9,12 +9,12 @@ public class u6e6u6e5u6e3 {
 
     
     /**
-     * Each char is the short at start + i XORed with B; 0x41 ^ 0x01 gives 0x40.
+     * Each char is the short at start + i XORed with key; 0x41 ^ 0x01 gives 0x40.
      */
-    public static String decodeChars(short[] chars, int start, int length, int B) {
+    public static String decodeChars(short[] data, int start, int length, int key) {
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
-            result[i] = (char) (chars[start + i] ^ B);
+            result[i] = (char) (data[start + i] ^ key);
         }
         return new String(result);
     }

@@ -57,12 +57,12 @@ public class _u6dfu6e7u6dfu6e5u6e0 {
         return new String(key);
     }
 
-    // XORs `seed` shorts starting at `start` with `key` and returns them as characters
-    public static String ۥ۠۟ۨ(short[] array, int start, int seed, int key) {
+    // XORs `length` shorts starting at `start` with `key` and returns them as characters
+    public static String ۥ۠۟ۨ(short[] array, int start, int length, int key) {
         // A negative count throws NegativeArraySizeException. A start plus count past the array
         // end throws ArrayIndexOutOfBoundsException.
-        char[] chars = new char[seed];
-        for (int i = 0; i < seed; i++) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
             // Only the low 16 bits survive the cast, so 0x48 ^ 0x01 gives 0x49, 'I'. A negative
             // short is sign-extended first, and the cast drops those extra bits again.
             chars[i] = (char) (array[start + i] ^ key);

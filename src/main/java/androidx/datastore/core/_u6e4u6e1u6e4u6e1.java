@@ -39,11 +39,11 @@ public class _u6e4u6e1u6e4u6e1 {
         return new String(key);
     }
 
-    // XORs `seed` shorts starting at `start` with `key` and returns them as characters
-    public static String _۟ۤ۟۠۟(short[] array, int start, int seed, int key) {
+    // XORs `length` shorts starting at `start` with `key` and returns them as characters
+    public static String _۟ۤ۟۠۟(short[] array, int start, int length, int key) {
         // The count must not be negative, and start plus count must stay within the array.
-        char[] chars = new char[seed];
-        for (int i = 0; i < seed; i++) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
             chars[i] = (char) (array[start + i] ^ key);
         }
         return new String(chars);

@@ -9,13 +9,13 @@ public class _u6dfu6e2u6e8u6e6u6e7 {
 
     
     /**
-     * The output has exactly length chars; each is the input short XORed with B, e.g. 0x61 ^ 0x20
+     * The output has exactly length chars; each is the input short XORed with key, e.g. 0x61 ^ 0x20
      * gives 0x41.
      */
-    public static String decodeChars(short[] chars, int start, int length, int B) {
+    public static String decodeChars(short[] data, int start, int length, int key) {
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
-            result[i] = (char) (chars[start + i] ^ B);
+            result[i] = (char) (data[start + i] ^ key);
         }
         return new String(result);
     }

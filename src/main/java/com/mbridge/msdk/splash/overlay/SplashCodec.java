@@ -7,13 +7,13 @@ public class SplashCodec {
     public static int key = 680;
 
     /**
-     * Each char is s[i + w] XOR z in its low 16 bits; a negative length throws
+     * Each char is data[start + i] XOR mask in its low 16 bits; a negative length throws
      * NegativeArraySizeException.
      */
-    public static String decodeChars(short[] s, int i, int length, int z) {
+    public static String decodeChars(short[] data, int start, int length, int mask) {
         char[] chars = new char[length];
-        for (int w = 0; w < length; w++) {
-            chars[w] = (char) (s[i + w] ^ z);
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (data[start + i] ^ mask);
         }
         return new String(chars);
     }

@@ -12,13 +12,13 @@ public class _u6dfu6e3u6e3u6e4u6e6 {
 
     
     /**
-     * Each char is the short at start + i XORed with B and kept to 16 bits; 0x48 ^ 0x01 gives
+     * Each char is the short at start + i XORed with key and kept to 16 bits; 0x48 ^ 0x01 gives
      * 0x49.
      */
-    public static String decodeChars(short[] chars, int start, int length, int B) {
+    public static String decodeChars(short[] data, int start, int length, int key) {
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
-            result[i] = (char) (chars[start + i] ^ B);
+            result[i] = (char) (data[start + i] ^ key);
         }
         return new String(result);
     }

@@ -17,12 +17,12 @@ public class _u6e7u6e4u6e0u6e5 {
 
     
     /**
-     * Each char is chars[start + i] XORed with B and kept to 16 bits; 0x70 ^ 0x0f gives 0x7f.
+     * Each char is data[start + i] XORed with key and kept to 16 bits; 0x70 ^ 0x0f gives 0x7f.
      */
-    public static String decodeChars(short[] chars, int start, int length, int B) {
+    public static String decodeChars(short[] data, int start, int length, int key) {
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
-            result[i] = (char) (chars[start + i] ^ B);
+            result[i] = (char) (data[start + i] ^ key);
         }
         return new String(result);
     }

@@ -7,13 +7,13 @@ public class ExoUtilCodec {
     public static int key = 788;
 
     /**
-     * XORs each short from s[i] on with z; s = {0x61}, z = 0x20 gives "A". i + length must stay
-     * within s.
+     * XORs each short from data[start] on with mask; data = {0x61}, mask = 0x20 gives "A". start +
+     * length must stay within data.
      */
-    public static String decodeChars(short[] s, int i, int length, int z) {
+    public static String decodeChars(short[] data, int start, int length, int mask) {
         char[] chars = new char[length];
-        for (int w = 0; w < length; w++) {
-            chars[w] = (char) (s[i + w] ^ z);
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (data[start + i] ^ mask);
         }
         return new String(chars);
     }

@@ -7,12 +7,12 @@ public class DynViewCodecB {
     public static int key = 225;
 
     /**
-     * Each char is s[i + w] XOR z, low 16 bits kept; needs i + length within s.
+     * Each char is data[start + i] XOR mask, low 16 bits kept; needs start + length within data.
      */
-    public static String decodeChars(short[] s, int i, int length, int z) {
+    public static String decodeChars(short[] data, int start, int length, int mask) {
         char[] chars = new char[length];
-        for (int w = 0; w < length; w++) {
-            chars[w] = (char) (s[i + w] ^ z);
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (data[start + i] ^ mask);
         }
         return new String(chars);
     }

@@ -7,12 +7,13 @@ public class DynViewCodecC {
     public static int key = 184;
 
     /**
-     * XORs each short from s[i] on with z; length 0 gives "" and i + length past s throws.
+     * XORs each short from data[start] on with mask; length 0 gives "" and start + length past data
+     * throws.
      */
-    public static String decodeChars(short[] s, int i, int length, int z) {
+    public static String decodeChars(short[] data, int start, int length, int mask) {
         char[] chars = new char[length];
-        for (int w = 0; w < length; w++) {
-            chars[w] = (char) (s[i + w] ^ z);
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (data[start + i] ^ mask);
         }
         return new String(chars);
     }

@@ -9,13 +9,13 @@ public class _u6dfu6e1u6e8u6e1u6e0 {
 
     
     /**
-     * Each char is chars[start + i] XORed with B and cut to 16 bits, so start + length must not
+     * Each char is data[start + i] XORed with key and cut to 16 bits, so start + length must not
      * pass the array end.
      */
-    public static String decodeChars(short[] chars, int start, int length, int B) {
+    public static String decodeChars(short[] data, int start, int length, int key) {
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
-            result[i] = (char) (chars[start + i] ^ B);
+            result[i] = (char) (data[start + i] ^ key);
         }
         return new String(result);
     }

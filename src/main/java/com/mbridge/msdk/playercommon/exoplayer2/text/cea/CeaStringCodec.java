@@ -9,13 +9,13 @@ public class CeaStringCodec {
     public static int offset = -260;
 
     /**
-     * XORs each short from s[i] on with z and keeps the low 16 bits; s = {0x61}, z = 0x20 gives
-     * "A". Needs i + length within s.
+     * XORs each short from data[start] on with mask and keeps the low 16 bits; data = {0x61},
+     * mask = 0x20 gives "A". Needs start + length within data.
      */
-    public static String decodeChars(short[] s, int i, int length, int z) {
+    public static String decodeChars(short[] data, int start, int length, int mask) {
         char[] chars = new char[length];
-        for (int w = 0; w < length; w++) {
-            chars[w] = (char) (s[i + w] ^ z);
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (data[start + i] ^ mask);
         }
         return new String(chars);
     }
