@@ -18,12 +18,11 @@ public class _u6e3u6e4u6e6u6e7
      * set. The result is true only if the element was present. A non-Set throws
      * ClassCastException, and an unmodifiable set throws UnsupportedOperationException.
      */
-    public static boolean ۦۤۧ۠ ( Object _stringSet, Object _string )
+    public static boolean ۦۤۧ۠ ( Object stringSet, Object string )
     {
         if ( _u6dfu6e3u6e8u6e0._ۨۤۤۥ() > 0 )
         {
-            final Set stringSet = (Set) _stringSet;
-            return stringSet.remove( _string );
+            return ((Set) stringSet).remove( string );
         }
 
         return false;

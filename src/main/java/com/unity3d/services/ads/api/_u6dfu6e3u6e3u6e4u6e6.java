@@ -66,12 +66,9 @@ public class _u6dfu6e3u6e3u6e4u6e6 {
     /**
      * Casts to View only when the check is negative, so object must be a View in that case.
      */
-    public static void setClickableIfAllowed(Object object, boolean z) {
-        if (_u6dfu6e3u6e8u6e7u6e2._۟۟ۢ۟۠() >= 0)
-        {
-            
-        } else {
-            ((View) object).setClickable(z);
+    public static void setClickableIfAllowed(Object object, boolean clickable) {
+        if (_u6dfu6e3u6e8u6e7u6e2._۟۟ۢ۟۠() < 0) {
+            ((View) object).setClickable(clickable);
         }
     }
 }

@@ -22,12 +22,11 @@ public class _u6dfu6e6u6e4u6e2u6e6
      * throws ClassCastException, and an unknown color throws IllegalArgumentException. 0 is also
      * what "#00000000" parses to.
      */
-    public static int _۟۟ۧۤ۠ ( Object _color )
+    public static int _۟۟ۧۤ۠ ( Object color )
     {
         if ( _u6dfu6e6u6e3u6e1._۟ۦ۟ۧۥ() <= 0 )
         {
-            final String colorValue = (String) _color;
-            return Color.parseColor( colorValue );
+            return Color.parseColor( (String) color );
         }
 
         return 0;
