@@ -29,4 +29,4 @@ public class WebvttStringCodec {
         // XOR with 0x10 flips only bit 4 of the field.
         return com.mbridge.msdk.intervideo._u6dfu6e7u6e4u6e2u6e3._۟ۡۥۡۧ^0x10;
     }
-};
+}

@@ -31,4 +31,4 @@ public class CacheStringCodec {
     static public int mask() {
         return 0x379 ^ com.explorestack.protobuf._u6e3u6e0u6e7u6e7._۟ۦۣۥۣ;
     }
-};
+}
