@@ -1,4 +1,4 @@
-package jobs;
+package helpers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -41,9 +41,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs that reach android.* or org.json, run on Robolectric's Android host. */
+/** Calls that reach android.* or org.json, run on Robolectric's Android host. */
 @RunWith(RobolectricTestRunner.class)
-public class PlatformJobsTest {
+public class PlatformHelpersTest {
 
     private static List<Object> drain(Iterator<?> iterator) {
         List<Object> items = new ArrayList<>();

@@ -1,4 +1,4 @@
-package jobs;
+package helpers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
@@ -17,8 +17,8 @@ import com.mbridge.msdk.video.signal.a._u6dfu6e1u6dfu6e6u6e2;
 import io.bidmachine.media3.extractor.metadata.icy._u6dfu6e7u6e6u6e1u6e3;
 import org.junit.Test;
 
-/** Jobs that need no Android host: masked strings, link values and small helpers. */
-public class HelperJobsTest {
+/** Calls that need no Android host: masked strings, link values and small helpers. */
+public class HostFreeHelpersTest {
 
     private static short[] mask(String text, int key) {
         short[] out = new short[text.length()];
